@@ -1,0 +1,32 @@
+// Stand-in for Forge's DeferredRegister: names entries now, builds them when their registry event fires.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<T> key;
+	private final String modid;
+	private final Map<ResourceLocation, RegistryObject<T>> entries = new LinkedHashMap<>();
+
+	private DeferredRegister(ResourceKey<T> key, String modid) {
+		this.key = key;
+		this.modid = modid;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
+		return new DeferredRegister<>(key, modid);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		ResourceLocation id = new ResourceLocation(modid, name);
+		RegistryObject<T> entry = new RegistryObject<>(id, supplier);
+		if (entries.putIfAbsent(id, entry) != null)
+			throw new IllegalArgumentException("Duplicate registration " + id);
+		return entry;
+	}
+}
