@@ -1,0 +1,10 @@
+package com.leon.ls_djl.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
+
+public class LimeCarvedPumpkinBlock extends CarvedPumpkinBlock {
+	public LimeCarvedPumpkinBlock() {
+		super(Properties.m_60926_(Blocks.f_50143_));
+	}
+}
