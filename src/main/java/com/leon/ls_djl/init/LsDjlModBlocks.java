@@ -37,8 +37,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Holds one carved pumpkin block and one jack o'lantern block for each of sixteen colours,
- * thirty-two entries in all. They are declared in colour pairs, in the same order used by the item
+ * Holds one carved pumpkin block and one jack o'lantern block for each of fifteen colours,
+ * thirty entries in all. They are declared in colour pairs, in the same order used by the item
  * and tab classes.
  */
 public class LsDjlModBlocks {

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers the single creative tab that lists all thirty-two blocks.
+ * Registers the single creative tab that lists all thirty blocks.
  */
 public class LsDjlModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ls_djl");
