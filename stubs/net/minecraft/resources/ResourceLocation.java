@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: a namespaced id. Not the game.
+// Stand-in for Minecraft's ResourceLocation; not the game.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

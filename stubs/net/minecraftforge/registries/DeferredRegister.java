@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: names entries now, builds them when their registry event fires.
+// Stand-in for Forge's DeferredRegister; not the game.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<T> key;
@@ -28,5 +29,12 @@ public class DeferredRegister<T> {
 		if (entries.putIfAbsent(id, entry) != null)
 			throw new IllegalArgumentException("Duplicate registration " + id);
 		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event instanceof RegisterEvent registerEvent && registerEvent.registryKey().equals(key))
+				entries.forEach((id, entry) -> registerEvent.entries().put(id, entry.fill()));
+		});
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the keys of the block and item registries. Not the game.
+// Stand-in for Forge's ForgeRegistries; not the game.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceKey;

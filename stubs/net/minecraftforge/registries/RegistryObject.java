@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an entry of a DeferredRegister, empty until its registry event fires.
+// Stand-in for Forge's RegistryObject; not the game.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

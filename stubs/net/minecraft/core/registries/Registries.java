@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the key of the creative tab registry. Not the game.
+// Stand-in for Minecraft's Registries; not the game.
 package net.minecraft.core.registries;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: here only a translatable text, held by its key. Not the game.
+// Stand-in for Minecraft's Component; not the game.
 package net.minecraft.network.chat;
 
 public record Component(String key) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item that places a block. Not the game.
+// Stand-in for Minecraft's BlockItem; not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

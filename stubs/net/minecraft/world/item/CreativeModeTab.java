@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with Forge's withSearchBar(). Not the game: nothing is drawn.
+// Stand-in for Minecraft's CreativeModeTab; not the game.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -13,7 +13,6 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, Display
 		return new Builder();
 	}
 
-	/** Runs the display-items generator and gives the items it lists, in order. */
 	public List<Item> displayItems() {
 		List<Item> items = new ArrayList<>();
 		generator.accept(null, item -> items.add(item.m_5456_()));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item. Not the game.
+// Stand-in for Minecraft's Item; not the game.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
-	/** The BlockItem made for each block, read by Block.m_5456_(). */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 
 	public Item(Properties properties) {

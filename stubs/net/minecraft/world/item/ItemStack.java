@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack, here one of an item. Not the game.
+// Stand-in for Minecraft's ItemStack; not the game.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block. Not the game.
+// Stand-in for Minecraft's Block; not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the vanilla carved pumpkin and jack o'lantern. Not the game.
+// Stand-in for Minecraft's Blocks; not the game.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

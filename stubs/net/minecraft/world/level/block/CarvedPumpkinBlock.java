@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CarvedPumpkinBlock, the class of both vanilla carved pumpkins. Not the game.
+// Stand-in for Minecraft's CarvedPumpkinBlock; not the game.
 package net.minecraft.world.level.block;
 
 public class CarvedPumpkinBlock extends Block {

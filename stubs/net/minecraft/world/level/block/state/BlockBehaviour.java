@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its Properties, here only the light level. Not the game.
+// Stand-in for Minecraft's BlockBehaviour; not the game.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;

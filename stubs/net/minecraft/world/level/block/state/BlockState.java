@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockState, here a block's one state. Not the game.
+// Stand-in for Minecraft's BlockState; not the game.
 package net.minecraft.world.level.block.state;
 
 public class BlockState {

@@ -1,0 +1,10 @@
+// Stand-in for Forge's RegisterEvent; not the game.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> entries) {
+}
