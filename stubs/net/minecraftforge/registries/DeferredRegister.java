@@ -5,21 +5,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<T> key;
+	private final ResourceLocation key;
 	private final String modid;
 	private final Map<ResourceLocation, RegistryObject<T>> entries = new LinkedHashMap<>();
 
-	private DeferredRegister(ResourceKey<T> key, String modid) {
+	private DeferredRegister(ResourceLocation key, String modid) {
 		this.key = key;
 		this.modid = modid;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) {
+	public static <T> DeferredRegister<T> create(ResourceLocation key, String modid) {
 		return new DeferredRegister<>(key, modid);
 	}
 

@@ -3,8 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.Map;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public record RegisterEvent(ResourceKey<?> registryKey, Map<ResourceLocation, Object> entries) {
+public record RegisterEvent(ResourceLocation registryKey, Map<ResourceLocation, Object> entries) {
 }

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Registries; not the game.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("minecraft", "creative_mode_tab"));
+	public static final ResourceLocation f_279569_ = new ResourceLocation("minecraft", "creative_mode_tab");
 }

@@ -5,12 +5,16 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.Gson;
 import com.leon.ls_djl.init.LsDjlModItems;
 import com.leon.ls_djl.init.LsDjlModTabs;
 
@@ -19,6 +23,7 @@ import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.RegisterEvent;
 
 class LsDjlModTest {
@@ -57,5 +62,14 @@ class LsDjlModTest {
 		assertSame(LsDjlModItems.GREEN_JACKO_LANTERN.get(), tab.icon().get().item());
 		assertTrue(tab.searchBar());
 		assertEquals(blocks.keySet().stream().map(items::get).toList(), tab.displayItems());
+	}
+
+	@Test
+	void everyNameIsInTheLangFileAndModsTomlDeclaresTheMod() throws IOException {
+		Map<?, ?> lang = new Gson().fromJson(new InputStreamReader(getClass().getResourceAsStream("/assets/ls_djl/lang/en_us.json"), StandardCharsets.UTF_8), Map.class);
+		blocks.keySet().forEach(id -> assertTrue(lang.containsKey("block.ls_djl." + id.m_135815_()), id.toString()));
+		assertTrue(lang.containsKey(LsDjlModTabs.DYEABLE_JACKO_LANTERN.get().title().key()));
+		String toml = new String(getClass().getResourceAsStream("/META-INF/mods.toml").readAllBytes(), StandardCharsets.UTF_8);
+		assertTrue(toml.contains("modId=\"" + LsDjlMod.class.getAnnotation(Mod.class).value() + "\""));
 	}
 }
