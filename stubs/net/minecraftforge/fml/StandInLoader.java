@@ -39,18 +39,23 @@ public class StandInLoader {
 		Map<Object, ResourceLocation> blockOfItem = new HashMap<>(), itemIds = new HashMap<>();
 		events.get(0).entries().forEach((id, block) -> {
 			blockOfItem.put(((Block) block).m_5456_(), id);
-			System.out.println("block " + id + name(lang, "block." + id.namespace() + "." + id.m_135815_()) + " light " + ((Block) block).m_49966_().m_60791_());
+			System.out.println("block " + id + name(lang, key(id)) + " light " + ((Block) block).m_49966_().m_60791_());
 		});
 		events.get(1).entries().forEach((id, item) -> {
 			itemIds.put(item, id);
 			ResourceLocation block = blockOfItem.get(item);
-			System.out.println("item " + id + name(lang, "block." + block.namespace() + "." + block.m_135815_()) + " places " + block);
+			System.out.println("item " + id + name(lang, key(block)) + " places " + block);
 		});
 		events.get(2).entries().forEach((id, entry) -> {
 			CreativeModeTab tab = (CreativeModeTab) entry;
 			System.out.println("tab " + id + name(lang, tab.title().key()) + " icon " + itemIds.get(tab.icon().get().item()) + (tab.searchBar() ? " with" : " without") + " search bar, lists:");
 			tab.displayItems().forEach(item -> System.out.println("\t" + itemIds.get(item)));
 		});
+	}
+
+	/** A block's translation key, which names its item too. */
+	private static String key(ResourceLocation block) {
+		return "block." + block.namespace() + "." + block.m_135815_();
 	}
 
 	/** The English name of a key, as the game shows it: the key itself where the lang file has none. */
